@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoCONFIRMARCOMPROBANTEResponse implements java.io.Serializable {
+    public String Estado;
+}

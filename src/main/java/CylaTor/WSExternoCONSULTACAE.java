@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoCONSULTACAE implements java.io.Serializable {
+    public int Tipocfe;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoCONSULTARCFE implements java.io.Serializable {
+    public int Idcfe;
+}

@@ -1,0 +1,6 @@
+package CylaTor;
+
+public class WSExternoCONSULTARCFEResponse implements java.io.Serializable {
+    public String Xmlcfe;
+    public String Estado;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoCONSULTARRECEPTORES implements java.io.Serializable {
+    public String Rut;
+}

@@ -1,0 +1,6 @@
+package CylaTor;
+
+public class WSExternoENVIARRESPUESTAEMISOR implements java.io.Serializable {
+    public int Idcfe;
+    public String Respuesta;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoGRABARCFEFIRMADO implements java.io.Serializable {
+    public String Xmlcfe;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoGRABARCOMPUTILIZADOSResponse implements java.io.Serializable {
+    public int Proximonro;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoGRABARLISTACFEFIRMADOS implements java.io.Serializable {
+    public String[] Xmlcfe;
+}

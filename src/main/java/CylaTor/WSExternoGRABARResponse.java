@@ -1,0 +1,6 @@
+package CylaTor;
+
+public class WSExternoGRABARResponse implements java.io.Serializable {
+    public int Idcfe;
+    public int Nrocfe;
+}

@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoMARCARCFEResponse implements java.io.Serializable {
+    public String Estado;
+}

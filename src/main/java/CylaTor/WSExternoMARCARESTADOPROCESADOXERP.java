@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoMARCARESTADOPROCESADOXERP implements java.io.Serializable {
+    public int Idcfe;
+}

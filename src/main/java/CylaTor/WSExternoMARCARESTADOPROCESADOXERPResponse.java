@@ -1,0 +1,5 @@
+package CylaTor;
+
+public class WSExternoMARCARESTADOPROCESADOXERPResponse implements java.io.Serializable {
+    public String Estado;
+}
