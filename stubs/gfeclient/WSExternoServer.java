@@ -80,7 +80,8 @@ public class WSExternoServer implements HttpHandler {
             case "ENVIARRESPUESTAEMISOR":
                 return estado(in, in.get("Respuesta"));
             case "CONSULTARCFE":
-                return tag("Xmlcfe", cfe(in)[0]) + tag("Estado", cfe(in)[1]);
+                String[] cfe = cfe(in);
+                return tag("Xmlcfe", cfe[0]) + tag("Estado", cfe[1]);
             case "CONSULTARRECEPTORES":
                 for (String line : Files.readAllLines(Paths.get("stubs/gfeclient/receptores.txt"))) {
                     String[] receptor = line.split(";", 2);
