@@ -86,8 +86,9 @@ public class WSExternoSoapPortProxyTest {
     public void receptorIsFoundOnlyWhenListed() throws Exception {
         WSExternoCONSULTARRECEPTORES receptor = new WSExternoCONSULTARRECEPTORES();
         receptor.Rut = "211111110019";
-        assertEquals("Distribuidora del Sur S.A.", proxy.CONSULTARRECEPTORES(receptor).Razonsocial);
-        assertTrue(proxy.CONSULTARRECEPTORES(receptor).Receptor);
+        WSExternoCONSULTARRECEPTORESResponse found = proxy.CONSULTARRECEPTORES(receptor);
+        assertEquals("Distribuidora del Sur S.A.", found.Razonsocial);
+        assertTrue(found.Receptor);
         receptor.Rut = "219999990011";
         assertFalse(proxy.CONSULTARRECEPTORES(receptor).Receptor);
     }
